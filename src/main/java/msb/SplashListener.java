@@ -5,7 +5,7 @@ import com.hero.sdk.SdkLog;
 import org.msb.xiaomisdk.SplashCallback;
 
 /**
- * Receives splash SDK events; show clears pending, dismiss ends the show.
+ * Receives splash SDK events; show clears pending, dismiss or failure ends the show.
  */
 public final class SplashListener implements SplashCallback {
     public final SplashCallbackInstaller installer;
@@ -36,6 +36,7 @@ public final class SplashListener implements SplashCallback {
     @Override
     public void adFailed() {
         SplashAdapter adapter = installer.adapter;
+        adapter.finishShow();
         if (adapter.pending) {
             // A failure before the ad appeared hands the task and listener to the next unit.
             SplashAdapter.showSplashAd(adapter);

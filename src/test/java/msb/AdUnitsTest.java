@@ -63,15 +63,23 @@ public class AdUnitsTest {
     @Test
     public void splashFailureBeforeShowingHandsTheTaskOn() {
         SdkHelper.activity = null;
-        SdkHelper.showNext(new AdTask(ready(new SplashAdapter()), ready(new FullScreenAdapter())), listener);
+        SplashAdapter splash = ready(new SplashAdapter());
+        SdkHelper.showNext(new AdTask(splash, ready(new FullScreenAdapter())), listener);
         idle();
         assertEquals(Collections.singletonList(10001), MsbSdkManager.adPoints);
         assertEquals(Collections.singletonList(0), states);
 
         states.clear();
-        SdkHelper.showNext(new AdTask(ready(new SplashAdapter())), listener);
+        SdkHelper.showNext(new AdTask(splash), listener);
         idle();
         assertEquals(Collections.singletonList(1), states);
+
+        // The failed unit is free again and shows the next splash.
+        states.clear();
+        SdkHelper.activity = Robolectric.buildActivity(Activity.class).get();
+        SdkHelper.showNext(new AdTask(splash), listener);
+        idle();
+        assertEquals(Collections.singletonList(0), states);
     }
 
     @Test

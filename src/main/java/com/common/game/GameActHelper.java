@@ -313,8 +313,8 @@ public class GameActHelper {
         Log.e("yynl","GameActHelper showInterstitialStatic1");
     }
     public static void loginGetUserDataStatic(String userId, String userPassword) {
-        // The user id and password are written to the error log.
-        Log.e("yynl","GameActHelper loginGetUserDataStatic: "+userId+" Str2: "+userPassword);
+        // Only the user id is written to the error log.
+        Log.e("yynl","GameActHelper loginGetUserDataStatic: "+userId);
     }
     /**
      * The overload with no arguments is also always ready.

@@ -1,6 +1,7 @@
 package com.common.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.msb.xiaomisdk.MsbSdkManager;
 import org.msb.xiaomisdk.MsbSdkManager.RewardOutcome;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -84,5 +86,13 @@ public class GameActHelperTest {
                 "DBTSDKManager listMethod [{\"a\":\"1\"}]",
                 "DBTSDKManager nullList ",
                 "DBTSDKManager nullMap "), UnityPlayer.messages);
+    }
+
+    @Test
+    public void loginLogsNoPassword() {
+        GameActHelper.loginGetUserDataStatic("player1", "hunter2");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("hunter2"));
+        }
     }
 }
