@@ -849,12 +849,12 @@ public class GameActHelper {
      * Unity ahead of this one. Any exception from either step is printed and ignored, so a failed
      * send never reaches the caller.
      */
-    public static void unityCallback(String maShodName, String data) {
+    public static void unityCallback(String methodName, String data) {
         try {
             checkCallbackMessage();
-            // Targets the fixed object name held in UnityCallbackObject. maShodName must name a
+            // Targets the fixed object name held in UnityCallbackObject. methodName must name a
             // method on that object.
-            UnityPlayer.UnitySendMessage(UnityCallbackObject, maShodName, data);
+            UnityPlayer.UnitySendMessage(UnityCallbackObject, methodName, data);
         } catch (Exception e) {
             e.printStackTrace();
         }
