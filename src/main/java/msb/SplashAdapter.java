@@ -47,14 +47,12 @@ public final class SplashAdapter extends BaseAdUnit  {
     }
 
     // Clears the pending flag and passes the current task and listener on to the SDK.
-    public static boolean showSplashAd(SplashAdapter adapter) {
+    public static boolean showNext(SplashAdapter adapter) {
         // Cleared first, so a repeated failure cannot start a second fallback.
         adapter.pending = false;
-        AdTask task;
-        IHeroAdsListener cb;
         // Returns false without forwarding when either the task or the listener is null.
-        return ((task = adapter.task) != null
-                && (cb = adapter.listener) != null
-                && SdkHelper.showNext(task, cb));
+        return adapter.task != null
+                && adapter.listener != null
+                && SdkHelper.showNext(adapter.task, adapter.listener);
     }
 }

@@ -39,7 +39,7 @@ public final class SplashListener implements SplashCallback {
         adapter.finishShow();
         if (adapter.pending) {
             // A failure before the ad appeared hands the task and listener to the next unit.
-            SplashAdapter.showSplashAd(adapter);
+            SplashAdapter.showNext(adapter);
         }
         SdkLog.log("msbmi splash failed");
     }
