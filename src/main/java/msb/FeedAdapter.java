@@ -30,8 +30,6 @@ public final class FeedAdapter extends BaseAdUnit  {
             @Override
             public void run() {
                 SdkLog.log("msbmi feed");
-                pending = true;
-                pending = false;
                 MsbSdkManager.adPoint10004();
                 // finishShow runs before notifyDone, the same order the reward and splash
                 // listeners use.

@@ -28,8 +28,6 @@ public final class FullScreenAdapter extends BaseAdUnit  {
             @Override
             public void run() {
                 SdkLog.log("msbmi fullscreen");
-                pending = true;
-                pending = false;
                 MsbSdkManager.adPoint10001();
                 // Ends the show before notifying, so listeners see the unit already finished.
                 FullScreenAdapter.this.finishShow();

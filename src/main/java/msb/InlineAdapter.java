@@ -28,8 +28,6 @@ public final class InlineAdapter extends BaseAdUnit  {
             @Override
             public void run() {
                 SdkLog.log("msbmi inline");
-                pending = true;
-                pending = false;
                 MsbSdkManager.adPoint10002();
                 // Same finish-then-notify order as the other immediate adapters.
                 InlineAdapter.this.finishShow();
